@@ -94,7 +94,7 @@ public class ResourcesTest {
             var list = context.getColorStateList(field.getInt(null));
             String colours = String.format("_%06x_%06x", list.getDefaultColor() & 0xffffff,
                     list.getColorForState(new int[] {state_pressed}, 0) & 0xffffff);
-            assertTrue(field.getName(), field.getName().endsWith(colours.replace("_ffffff_ffffff", "_ffffff")));
+            assertTrue(field.getName(), field.getName().endsWith(colours.replaceAll("(_.{6})\\1", "$1")));
         }
     }
 }
